@@ -1,0 +1,49 @@
+package net.mcreator.sistersets.item;
+
+import net.mcreator.sistersets.SistersetsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SistersetsModElements.ModElement.Tag
+public class OpalHoeItem extends SistersetsModElements.ModElement {
+	@ObjectHolder("sistersets:opal_hoe")
+	public static final Item block = null;
+	public OpalHoeItem(SistersetsModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1600;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+			}
+		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("opal_hoe"));
+	}
+}

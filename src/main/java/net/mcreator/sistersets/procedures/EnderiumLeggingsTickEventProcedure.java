@@ -1,0 +1,96 @@
+package net.mcreator.sistersets.procedures;
+
+import java.util.Map;
+
+import net.mcreator.sistersets.SistersetsMod;
+import net.mcreator.sistersets.SistersetsModElements;
+import net.mcreator.sistersets.item.EnderiumItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SistersetsModElements.ModElement.Tag
+public class EnderiumLeggingsTickEventProcedure extends SistersetsModElements.ModElement {
+	public EnderiumLeggingsTickEventProcedure(SistersetsModElements instance) {
+		super(instance, 20);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SistersetsMod.LOGGER.warn("Failed to load dependency entity for procedure EnderiumLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(
+						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 0, (boolean) false, (boolean) true));
+		}
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(
+						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1, (boolean) false, (boolean) true));
+		}
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(
+						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1, (boolean) false, (boolean) true));
+		}
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(
+						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1, (boolean) false, (boolean) true));
+		}
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b())) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(
+						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
+		}
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b())) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(
+						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
+		}
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b())) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(
+						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
+		}
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b()) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b())) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(
+						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 3, (boolean) false, (boolean) true));
+		}
+	}
+}
