@@ -58,8 +58,11 @@ public final class Host {
 				modClass.getConstructor().newInstance();
 			}
 		}
-		register(scan, Block.class, ForgeRegistries.BLOCKS);
-		register(scan, Item.class, ForgeRegistries.ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(scan, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(scan, unsafe, Item.class, ForgeRegistries.ITEMS);
 	}
 
 	private static ModFileScanData scan(Path classes) throws Exception {
@@ -96,11 +99,10 @@ public final class Host {
 		return scan;
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(ModFileScanData scan, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	/** Posts Register<T> on the mod bus, then fills the static final @ObjectHolder fields of type T (through Unsafe). */
+	private static <T extends ForgeRegistryEntry<T>> void register(ModFileScanData scan, Unsafe unsafe, Class<T> type, IForgeRegistry<T> registry)
+			throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

@@ -11,10 +11,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final AbstractBlock.Properties properties;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.properties = properties;
 	}
 
 	/** getDrops: the drops of the block's loot table; the mod ships no loot tables, so there are none. */
@@ -22,34 +19,21 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
+	/** Material, sound, hardness and light level: the stand-in has no world that would use them. */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness;
-		private float resistance;
-		private ToIntFunction<BlockState> lightLevel;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -5,14 +5,12 @@ public class EffectInstance {
 	private final Effect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
 	private boolean showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -41,7 +39,6 @@ public class EffectInstance {
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			ambient = other.ambient;
 			showParticles = other.showParticles;
 			return true;
 		}

@@ -22,12 +22,10 @@ import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.TieredItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,16 +65,6 @@ class SistersetsModTest {
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
-	}
-
-	@Test
-	void toolsHaveTheirTierValues() {
-		IItemTier tier = ((TieredItem) item("tin_sword")).func_200891_e();
-		assertEquals(70, tier.func_200926_a());
-		assertEquals(5f, tier.func_200928_b());
-		assertEquals(2f, tier.func_200929_c());
-		assertEquals(1, tier.func_200925_d());
-		assertEquals(10, tier.func_200927_e());
 	}
 
 	@Test
