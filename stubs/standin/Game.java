@@ -55,15 +55,17 @@ public final class Game {
 	private void run(String[] words) {
 		switch (words[0]) {
 			case "wear" :
+				Item[] pieces = new Item[words.length - 1];
+				for (int i = 0; i < pieces.length; i++) {
+					pieces[i] = find(ForgeRegistries.ITEMS, words[i + 1]);
+					if (!(pieces[i] instanceof ArmorItem))
+						throw new IllegalArgumentException("not armour: " + pieces[i].getRegistryName());
+				}
 				for (EquipmentSlotType slot : EquipmentSlotType.values())
 					if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
 						player.func_184201_a(slot, ItemStack.field_190927_a);
-				for (int i = 1; i < words.length; i++) {
-					Item item = find(ForgeRegistries.ITEMS, words[i]);
-					if (!(item instanceof ArmorItem))
-						throw new IllegalArgumentException("not armour: " + item.getRegistryName());
-					player.func_184201_a(((ArmorItem) item).func_185083_B_(), new ItemStack(item, 1));
-				}
+				for (Item piece : pieces)
+					player.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece, 1));
 				System.out.println("wearing " + (words.length - 1) + " piece(s)");
 				break;
 			case "tick" :
