@@ -98,11 +98,17 @@ class EnderiumProceduresTest {
 	}
 
 	@Test
-	void aPerPieceProcedureGivesAFullSetStrengthFour() {
+	void aPerPieceProcedureGivesAFullSetStrengthFourAndAPartSetLess() {
 		PlayerEntity player = wearing(EnderiumItem.helmet, EnderiumItem.body, EnderiumItem.legs, EnderiumItem.boots);
 		EnderiumBodyTickEventProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertEquals(3, onlyEffect(player).func_76458_c());
 		assertTrue(onlyEffect(player).func_188418_e());
+		PlayerEntity bodyOnly = wearing(EnderiumItem.body);
+		EnderiumBodyTickEventProcedure.executeProcedure(Collections.singletonMap("entity", bodyOnly));
+		assertEquals(0, onlyEffect(bodyOnly).func_76458_c());
+		PlayerEntity bootsAndHelmet = wearing(EnderiumItem.boots, EnderiumItem.helmet);
+		EnderiumBootsTickEventProcedure.executeProcedure(Collections.singletonMap("entity", bootsAndHelmet));
+		assertEquals(1, onlyEffect(bootsAndHelmet).func_76458_c());
 	}
 
 	@Test

@@ -21,11 +21,13 @@ import net.mcreator.sistersets.item.TinItem;
 import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,6 +57,9 @@ class SistersetsModTest {
 		assertEquals(ItemGroup.field_78037_j, item("tin_sword").func_77640_w());
 		assertEquals(ItemGroup.field_78037_j, item("rose_gold_boots").func_77640_w());
 		assertEquals(ItemGroup.field_78035_l, item("emerald_encrusted_enderium").func_77640_w());
+		assertTrue(item("opal_hoe") instanceof HoeItem);
+		assertTrue(item("tin_hoe") instanceof HoeItem);
+		assertTrue(item("opal_shovel") instanceof ShovelItem);
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class EnderiumBootsTickEventProcedure extends SistersetsModElements.ModEl
 				.func_77973_b() == new ItemStack(EnderiumItem.boots, (int) (1)).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.body, (int) (1)).func_77973_b()))
-				== ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.legs, (int) (1)).func_77973_b())))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
@@ -64,7 +64,7 @@ public class EnderiumBootsTickEventProcedure extends SistersetsModElements.ModEl
 				.func_77973_b() == new ItemStack(EnderiumItem.boots, (int) (1)).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.body, (int) (1)).func_77973_b()))
-				== ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.helmet, (int) (1)).func_77973_b())))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
@@ -73,7 +73,7 @@ public class EnderiumBootsTickEventProcedure extends SistersetsModElements.ModEl
 				.func_77973_b() == new ItemStack(EnderiumItem.boots, (int) (1)).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.legs, (int) (1)).func_77973_b()))
-				== ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.helmet, (int) (1)).func_77973_b())))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
@@ -82,9 +82,9 @@ public class EnderiumBootsTickEventProcedure extends SistersetsModElements.ModEl
 				.func_77973_b() == new ItemStack(EnderiumItem.boots, (int) (1)).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.legs, (int) (1)).func_77973_b()))
-				== ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.helmet, (int) (1)).func_77973_b())))
-				== ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EnderiumItem.body, (int) (1)).func_77973_b())))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 3, (boolean) false, (boolean) true));
