@@ -47,7 +47,7 @@ public class EnderiumSwordItem extends SistersetsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldEncrustedEnderiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldEncrustedEnderiumItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -41,7 +41,7 @@ public class TinAxeItem extends SistersetsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_axe"));

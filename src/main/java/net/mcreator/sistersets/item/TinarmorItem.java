@@ -48,11 +48,11 @@ public class TinarmorItem extends SistersetsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,25 +32,25 @@ public class EnderiumHelmetTickEventProcedure extends SistersetsModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double effectstrength = 0;
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.helmet, 1)).func_77973_b()) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.body, 1)).func_77973_b()) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.boots, 1)).func_77973_b()) {
 			effectstrength = effectstrength + 1;
 		}
 		if (effectstrength >= 1 && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76420_g, (int) 10, (int) ((int) effectstrength - 1), (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76420_g, 10, (int) effectstrength - 1, false, false));
 	}
 
 	@SubscribeEvent

@@ -25,72 +25,72 @@ public class EnderiumLeggingsTickEventProcedure extends SistersetsModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 0, (boolean) false, (boolean) true));
+						new EffectInstance(Effects.field_76420_g, 10, 0, false, true));
 		}
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b()) {
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, 1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1, (boolean) false, (boolean) true));
+						new EffectInstance(Effects.field_76420_g, 10, 1, false, true));
 		}
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b()) {
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, 1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1, (boolean) false, (boolean) true));
+						new EffectInstance(Effects.field_76420_g, 10, 1, false, true));
 		}
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b()) {
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.boots, 1)).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1, (boolean) false, (boolean) true));
+						new EffectInstance(Effects.field_76420_g, 10, 1, false, true));
 		}
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b())) {
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, 1)).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.helmet, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
+						new EffectInstance(Effects.field_76420_g, 10, 2, false, true));
 		}
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b())) {
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.body, 1)).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.boots, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
+						new EffectInstance(Effects.field_76420_g, 10, 2, false, true));
 		}
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b())) {
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, 1)).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.boots, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (boolean) false, (boolean) true));
+						new EffectInstance(Effects.field_76420_g, 10, 2, false, true));
 		}
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(EnderiumItem.legs, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, (int) (1))).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(EnderiumItem.boots, (int) (1))).func_77973_b()) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(EnderiumItem.body, (int) (1))).func_77973_b())) {
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(EnderiumItem.legs, 1)).func_77973_b()) && (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(EnderiumItem.helmet, 1)).func_77973_b() && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.boots, 1)).func_77973_b()) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(EnderiumItem.body, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 10, (int) 3, (boolean) false, (boolean) true));
+						new EffectInstance(Effects.field_76420_g, 10, 3, false, true));
 		}
 	}
 }

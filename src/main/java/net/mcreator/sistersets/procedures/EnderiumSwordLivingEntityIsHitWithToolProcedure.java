@@ -23,6 +23,6 @@ public class EnderiumSwordLivingEntityIsHitWithToolProcedure extends SistersetsM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0, (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 0, false, true));
 	}
 }
